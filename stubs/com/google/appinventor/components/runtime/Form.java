@@ -12,10 +12,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import gnu.kawa.reflect.Invoke;
-
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    /**
@@ -139,11 +138,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     */
    public void callInitialize(Object component) throws Throwable {
       try {
-         component.getClass().getMethod("Initialize");
+         component.getClass().getMethod("Initialize").invoke(component);
       } catch (NoSuchMethodException none) {
-         return;
+         // nothing to initialize
+      } catch (InvocationTargetException failure) {
+         throw failure.getCause();
       }
-      Invoke.invoke(component, "Initialize");
    }
 
    /**

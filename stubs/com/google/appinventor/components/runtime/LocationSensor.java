@@ -30,7 +30,7 @@ public class LocationSensor extends NonVisibleComponent implements LocationListe
       super(container);
       manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
       geocoder = new Geocoder(form);
-      if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+      if (permitted()) {
          Enabled(true);
       }
    }
@@ -38,11 +38,15 @@ public class LocationSensor extends NonVisibleComponent implements LocationListe
    public void Enabled(boolean enabled) {
       manager.removeUpdates(this);
       if (enabled) {
-         if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+         if (!permitted()) {
             throw new PermissionException(Manifest.permission.ACCESS_FINE_LOCATION);
          }
          manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this, Looper.getMainLooper());
       }
+   }
+
+   private boolean permitted() {
+      return form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
    }
 
    @Override
