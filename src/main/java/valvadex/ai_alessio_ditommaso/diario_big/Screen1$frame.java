@@ -121,6 +121,14 @@ class Screen1$frame extends ModuleBody {
    }
 
    @Override
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+      switch (method.selector) {
+         case 68: return this.$main.WebViewer1$ErrorOccurred(arg1, arg2, arg3);
+         default: return super.apply3(method, arg1, arg2, arg3);
+      }
+   }
+
+   @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       switch (method.selector) {
          case 10:

@@ -129,6 +129,15 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition GOT_TEXT_JOIN_TYPES;
    static final PairWithPosition GOT_TEXT_GET_GPSLOG_TYPES;
    static final SimpleSymbol SYM_GO_TO_URL;
+   static final LList GOT_TEXT_URI_ENCODE_TYPES;
+   static final SimpleSymbol SYM_URI_ENCODE;
+   static final SimpleSymbol SYM_WEB_VIEWER1_ERROR_OCCURRED;
+   static final LList WEB_VIEWER1_ERROR_STORE_GPSLOG_TYPES;
+   static final LList WEB_VIEWER1_ERROR_JOIN_TYPES;
+   static final LList WEB_VIEWER1_ERROR_URI_DECODE_TYPES;
+   static final SimpleSymbol SYM_URI_DECODE;
+   static final LList WEB_VIEWER1_ERROR_REPLACE_ALL_TYPES;
+   static final LList WEB_VIEWER1_ERROR_GET_GPSLOG_TYPES;
    static final PairWithPosition GOT_TEXT_EQUAL_TYPES;
    static final IntNum HTTP_OK;
    static final SimpleSymbol SYM_RESPONSE_CODE;
@@ -382,6 +391,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod Button5$Click;
    public final ModuleMethod LocationSensor1$LocationChanged;
    public final ModuleMethod Web1$GotText;
+   public final ModuleMethod WebViewer1$ErrorOccurred;
 
    static {
       try {
@@ -444,6 +454,15 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1697055128745_0.6854780977956493-0/youngandroidproject/../src/valvadex/ai_example_user/diario_big/Screen1.yail",
                1106297);
          SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+         GOT_TEXT_URI_ENCODE_TYPES = LList.list1(SYM_TEXT_TYPE);
+         SYM_URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+         SYM_WEB_VIEWER1_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
+         WEB_VIEWER1_ERROR_STORE_GPSLOG_TYPES = LList.list2(SYM_TEXT_TYPE, SYM_ANY_TYPE);
+         WEB_VIEWER1_ERROR_JOIN_TYPES = LList.list2(SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+         WEB_VIEWER1_ERROR_URI_DECODE_TYPES = LList.list1(SYM_TEXT_TYPE);
+         SYM_URI_DECODE = (SimpleSymbol) new SimpleSymbol("UriDecode").readResolve();
+         WEB_VIEWER1_ERROR_REPLACE_ALL_TYPES = LList.list3(SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+         WEB_VIEWER1_ERROR_GET_GPSLOG_TYPES = LList.list2(SYM_TEXT_TYPE, SYM_ANY_TYPE);
          GOT_TEXT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1697055128745_0.6854780977956493-0/youngandroidproject/../src/valvadex/ai_example_user/diario_big/Screen1.yail",
@@ -911,6 +930,7 @@ public class Screen1 extends Form implements Runnable {
       activityStarter1Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
       activityStarter1ThunkAlt = new ModuleMethod(frame, 66, (Object)null, 0);
       this.Web1$GotText = new ModuleMethod(frame, 67, SYM_WEB1_GOT_TEXT, 16388);
+      this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 68, SYM_WEB_VIEWER1_ERROR_OCCURRED, 12291);
    }
 
    /**
@@ -1429,6 +1449,18 @@ public class Screen1 extends Form implements Runnable {
          this.addToComponents(SYM_SCREEN1, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, webViewer1ThunkAlt);
       }
 
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_WEB_VIEWER1_ERROR_OCCURRED, this.WebViewer1$ErrorOccurred);
+      } else {
+         this.addToFormEnvironment(SYM_WEB_VIEWER1_ERROR_OCCURRED, this.WebViewer1$ErrorOccurred);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "WebViewer1", "ErrorOccurred");
+      } else {
+         this.addToEvents(SYM_WEB_VIEWER1, SYM_ERROR_OCCURRED);
+      }
+
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // TinyDB1 has no designer properties, so FALSE takes the place of a thunk. $define skips
@@ -1941,18 +1973,20 @@ public class Screen1 extends Form implements Runnable {
       // Only status 200 sends data. Any other code returns Values.empty and keeps gpslog for a
       // later try.
       if (runtime.callYailPrimitive(equal, LList.list2(sanitizedResponseCode, HTTP_OK), GOT_TEXT_EQUAL_TYPES, "=") != Boolean.FALSE) {
-         // The whole gpslog string is appended to the insert address as the mx value and loaded in
-         // WebViewer1.
+         // The whole gpslog string, URI-encoded, is appended to the insert address as the mx value
+         // and loaded in WebViewer1.
          runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list2("https://www.tripmaps.example/clandestino/mappa_insert.php?mx=",
-               runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("gpslog", ""), GOT_TEXT_GET_GPSLOG_TYPES)), GOT_TEXT_JOIN_TYPES, "join")),
+               runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE,
+               LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("gpslog", ""), GOT_TEXT_GET_GPSLOG_TYPES)),
+               GOT_TEXT_URI_ENCODE_TYPES)), GOT_TEXT_JOIN_TYPES, "join")),
                GOT_TEXT_GO_TO_URL_TYPES);
          // The sensor is turned back on so a new record can follow.
          runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Ricerca...", SYM_TEXT_TYPE);
          // gpslog is cleared right after GoToUrl is called, so the next probe does not send the
-         // same records again.
+         // same records again. If the load fails, WebViewer1$ErrorOccurred puts them back.
          runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("gpslog"), GOT_TEXT_CLEAR_TAG_TYPES);
          // After ClearTag, GetValue falls back to "", so this normally sets the message for no
          // pending data.
@@ -1968,6 +2002,26 @@ public class Screen1 extends Form implements Runnable {
       }
 
       return result;
+   }
+
+   /**
+    * A failed load of the insert address puts the records that its mx value carried back in front
+    * of gpslog, so that the next upload sends them again.
+    */
+   public Object WebViewer1$ErrorOccurred(Object errorCode, Object description, Object failingUrl) throws Throwable {
+      runtime.sanitizeComponentData(errorCode);
+      runtime.sanitizeComponentData(description);
+      Object sanitizedFailingUrl = runtime.sanitizeComponentData(failingUrl);
+      runtime.setThisForm();
+      runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
+            LList.list2("gpslog", runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2(runtime.callComponentMethod(SYM_WEB1, SYM_URI_DECODE,
+            LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+            LList.list3(sanitizedFailingUrl, "https://www.tripmaps.example/clandestino/mappa_insert.php?mx=", ""),
+            WEB_VIEWER1_ERROR_REPLACE_ALL_TYPES, "replace all")), WEB_VIEWER1_ERROR_URI_DECODE_TYPES),
+            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("gpslog", ""), WEB_VIEWER1_ERROR_GET_GPSLOG_TYPES)),
+            WEB_VIEWER1_ERROR_JOIN_TYPES, "join")), WEB_VIEWER1_ERROR_STORE_GPSLOG_TYPES);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Dati in memoria!", SYM_TEXT_TYPE);
    }
 
    /**

@@ -11,10 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -184,6 +187,17 @@ public class Screen1Test {
       assertEquals("Ricerca...", screen.Label2.Text());
       assertEquals("", stored(screen, "gpslog"));
       assertEquals("Buon viaggio!", screen.Label3.Text());
+      // characters that a query reserves reach the site, and a failed load puts the records back
+      String record = "1|45.1|9.2|0|pranzo & cena #2|Via Roma 1*";
+      screen.TinyDB1.StoreValue("gpslog", record);
+      EventDispatcher.dispatchEvent(screen.Web1, "GotText", SITE, 200, "text/html", "");
+      WebView page = screen.WebViewer1.getView();
+      String url = shadowOf(page).getLastLoadedUrl();
+      assertEquals(record, Uri.parse(url).getQueryParameter("mx"));
+      screen.TinyDB1.StoreValue("gpslog", "r3*");
+      page.getWebViewClient().onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "unreachable", url);
+      assertEquals(record + "r3*", stored(screen, "gpslog"));
+      assertEquals("Dati in memoria!", screen.Label3.Text());
    }
 
    @Test

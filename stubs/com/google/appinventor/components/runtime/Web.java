@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends NonVisibleComponent {
@@ -21,6 +23,14 @@ public class Web extends NonVisibleComponent {
 
    public void Url(String url) {
       this.url = url;
+   }
+
+   public String UriEncode(String text) {
+      return URLEncoder.encode(text, StandardCharsets.UTF_8);
+   }
+
+   public String UriDecode(String text) {
+      return URLDecoder.decode(text, StandardCharsets.UTF_8);
    }
 
    public void Get() {
