@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -875,11 +874,10 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5324188268379033327.scm:634");
       // The thunks are static, so each new Screen1 instance overwrites the ones set by the
       // previous instance.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5324188268379033327.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       gTimeThunk = new ModuleMethod(frame, 20, null, 0);
       formPropsThunk = new ModuleMethod(frame, 21, null, 0);
@@ -938,11 +936,8 @@ public class Screen1 extends Form implements Runnable {
     * c give abc. Every argument must be a Symbol, or the cast fails.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
@@ -950,7 +945,7 @@ public class Screen1 extends Form implements Runnable {
          // string-append runs.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
@@ -981,16 +976,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Worked values: with no environment, isMissing is 1 and (1 + 1) & 1 = 0, so false. With an
-      // environment, (0 + 1) & 1 = 1, so true.
-      int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // true only when the form environment exists
-      boolean hasEnvironment = (isMissing + 1 & 1) != 0;
-      // The ternary short-circuits, so isBound is never called on a null environment. The default
-      // is returned when the environment is missing or the name is unbound.
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
-         Object value = this.form$Mnenvironment.get(name);
-         return value;
+      // The default is returned when the environment is missing or the name is unbound.
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+         return this.form$Mnenvironment.get(name);
       } else {
          return defaultValue;
       }
@@ -1009,8 +997,7 @@ public class Screen1 extends Form implements Runnable {
     * after run has created one.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      boolean bound = this.form$Mnenvironment.isBound(name);
-      return bound;
+      return this.form$Mnenvironment.isBound(name);
    }
 
    /**
@@ -1105,8 +1092,7 @@ public class Screen1 extends Form implements Runnable {
                // Only a PermissionNeeded event raised by the form itself is reported through
                // processException. For any other component or event, PermissionDenied runs with
                // the permission named in the exception.
-               boolean isForm = this == componentObject;
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1147,10 +1133,9 @@ public class Screen1 extends Form implements Runnable {
             // the blocks stopped on purpose
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // This follows the same permission rule as dispatchEvent. Errors are reported and
             // never thrown out, since this method returns nothing.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1183,8 +1168,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
       // The global variable environment gets its own name, e.g. "Screen1" plus "-global-vars"
       // gives "Screen1-global-vars". It is kept apart from the form environment.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
       // The static instance is cleared here and set again only at the end of setup in $define.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1580,9 +1564,8 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameText = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          // The passes below run in a fixed order: form properties, then component creation, then
@@ -1611,9 +1594,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is read and dropped; this pass uses only the name, the type and
-               // the container.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                // Invoke.make builds the component from its class name string, with the container
@@ -1644,7 +1624,6 @@ public class Screen1 extends Form implements Runnable {
             // on one component may refer to another.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // TinyDB1, LocationSensor1, Clock1, Web1 and Notifier1 were queued with FALSE
                // instead of a thunk, so they keep their default properties.
@@ -1658,7 +1637,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1753,7 +1731,6 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       // If sanitizing yields a Package, the name is reported as an unbound variable through
       // signalRuntimeError.
       if (sanitizedErrorNumber instanceof Package) {
@@ -1762,7 +1739,7 @@ public class Screen1 extends Form implements Runnable {
 
       Object result;
       // Only 1101 is handled; every other error returns Values.empty and changes nothing.
-      if (runtime.callYailPrimitive(equal, LList.list2(sanitizedErrorNumber, OFFLINE_ERROR_NUMBER), ERROR_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, OFFLINE_ERROR_NUMBER), ERROR_EQUAL_TYPES, "=") != Boolean.FALSE) {
          // The offline path shows the alert, turns the sensor on, disables Button4 until the next
          // fix and resets Label2 to the searching text, the same state Button3 sets.
          runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Offline!"), ERROR_SHOW_ALERT_TYPES);
@@ -1964,7 +1941,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (sanitizedResponseCode instanceof Package) {
          sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable");
       }
@@ -1972,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // Only status 200 sends data. Any other code returns Values.empty and keeps gpslog for a
       // later try.
-      if (runtime.callYailPrimitive(equal, LList.list2(sanitizedResponseCode, HTTP_OK), GOT_TEXT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, HTTP_OK), GOT_TEXT_EQUAL_TYPES, "=") != Boolean.FALSE) {
          // The whole gpslog string, URI-encoded, is appended to the insert address as the mx value
          // and loaded in WebViewer1.
          runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
