@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One test for each job of Screen1 (J1 to J15), Screen1 launched as Android launches it; then the
+ * One test for each job of Screen1, Screen1 launched as Android launches it; then the
  * rules and branches that the jobs rest on. The site can't be reached here, so every probe ends in
  * error 1101, the "Offline!" path.
  */
@@ -54,7 +55,7 @@ public class Screen1Test {
    private static final String SITE = "https://www.tripmaps.example";
 
    @Test
-   public void j01OpenWithNoTripShowsOnlyTheNameRow() throws Exception {
+   public void openWithNoTripShowsOnlyTheNameRow() throws Exception {
       Screen1 screen = open();
       for (String name : new String[] {"HorizontalArrangement5", "WebViewer1", "TinyDB1", "LocationSensor1", "Clock1", "ActivityStarter1", "Web1", "Notifier1"}) {
          assertTrue(name, Screen1.class.getField(name).get(screen) != null);
@@ -73,7 +74,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j02OpenWithStoredTripShowsTheTrip() throws Exception {
+   public void openWithStoredTripShowsTheTrip() throws Exception {
       open().TinyDB1.StoreValue("viaggio", "ROMA");
       Screen1 screen = open();
       assertEquals("ROMA", screen.Label1.Text());
@@ -86,7 +87,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j03SaveTripNameStoresItAndReopens() throws Exception {
+   public void saveTripNameStoresItAndReopens() throws Exception {
       Screen1 screen = open();
       screen.TextBox1.getView().setText("Roma");
       long before = System.currentTimeMillis();
@@ -102,7 +103,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j04MapButtonViewsTheTripsMap() throws Exception {
+   public void mapButtonViewsTheTripsMap() throws Exception {
       Screen1 screen = open();
       screen.TinyDB1.StoreValue("idmappa", 1700000000000L);
       screen.Button2.getView().performClick();
@@ -110,7 +111,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j05RetryAsksForAFixAndProbes() throws Exception {
+   public void retryAsksForAFixAndProbes() throws Exception {
       Screen1 screen = open();
       fix(45.1, 9.2);
       screen.TinyDB1.StoreValue("gpslog", "r*");
@@ -124,7 +125,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j06NotesAreAppendedOneRecordPerFix() throws Exception {
+   public void notesAreAppendedOneRecordPerFix() throws Exception {
       Screen1 screen = open();
       screen.TinyDB1.StoreValue("idmappa", 1700000000000L);
       fix(45.1, 9.2);
@@ -143,7 +144,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j06EmptyNotesOnlyAlert() throws Exception {
+   public void emptyNotesOnlyAlert() throws Exception {
       Screen1 screen = open();
       fix(45.1, 9.2);
       screen.Button4.getView().performClick();
@@ -153,21 +154,21 @@ public class Screen1Test {
    }
 
    @Test
-   public void j07CyclingButtonViewsTheTerritoryPage() throws Exception {
+   public void cyclingButtonViewsTheTerritoryPage() throws Exception {
       Screen1 screen = open();
       screen.Button5.getView().performClick();
       assertViewIntent(screen, SITE + "/cicloturismo/territorio.php?id=8988");
    }
 
    @Test
-   public void j08SunButtonSearchesSunriseAndSunset() throws Exception {
+   public void sunButtonSearchesSunriseAndSunset() throws Exception {
       Screen1 screen = open();
       screen.Button6.getView().performClick();
       assertViewIntent(screen, "https://www.google.com/search?q=alba+tramonto");
    }
 
    @Test
-   public void j09FixWithNoAddressShowsTheCoordinates() throws Exception {
+   public void fixWithNoAddressShowsTheCoordinates() throws Exception {
       Screen1 screen = open();
       fix(45.1, 9.2);
       assertEquals("45.1 - 9.2\n", screen.Label2.Text());
@@ -177,7 +178,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j10UploadWhenTheSiteAnswers() throws Exception {
+   public void uploadWhenTheSiteAnswers() throws Exception {
       Screen1 screen = open();
       fix(45.1, 9.2);
       screen.TinyDB1.StoreValue("gpslog", "r1*r2*");
@@ -201,10 +202,10 @@ public class Screen1Test {
    }
 
    @Test
-   public void j11OfflineErrorRestartsTheSearch() throws Exception {
+   public void offlineErrorRestartsTheSearch() throws Exception {
       Screen1 screen = open();
       fix(45.1, 9.2);
-      screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1101, SITE);
+      screen.dispatchErrorOccurredEvent(screen.Web1, "Get", Web.ERROR_UNABLE_TO_GET, SITE);
       assertEquals(2, ShadowToast.shownToastCount());
       assertEquals("Offline!", ShadowToast.getTextOfLatestToast());
       assertTrue(listening(screen));
@@ -213,7 +214,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j12HandlersRunForTheBoundComponentAndGenericHandlersAfter() throws Exception {
+   public void handlersRunForTheBoundComponentAndGenericHandlersAfter() throws Exception {
       Screen1 screen = open();
       List<Object[]> generic = record(screen, "any$Button$Click");
       screen.Button6.getView().performClick();
@@ -226,7 +227,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j13RuntimeErrorAlertEndsTheApplication() throws Exception {
+   public void runtimeErrorAlertEndsTheApplication() throws Exception {
       Screen1 screen = open();
       screen.processException(new YailRuntimeError("bad value", "Bad Type"));
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -244,7 +245,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j14LiveLoadActsOnTheCurrentForm() throws Exception {
+   public void liveLoadActsOnTheCurrentForm() throws Exception {
       Screen1 screen = open();
       fix(45.1, 9.2);
       View oldRow = screen.HorizontalArrangement1.getView();
@@ -268,7 +269,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j15SymbolsJoinIntoOneInternedSymbol() throws Throwable {
+   public void symbolsJoinIntoOneInternedSymbol() throws Throwable {
       assertSame(symbol("abc"), Screen1.symbolAppend$V(new Object[] {symbol("a"), symbol("b"), symbol("c")}));
    }
 
